@@ -30,7 +30,6 @@ public class CommandInfoServeur implements CommandExecutor {
             player.sendMessage(main.getConfig().getString("message.infoserveur.texte7").replace("&", "§"));
             player.sendMessage(main.getConfig().getString("message.infoserveur.texte8").replace("&", "§"));
         }
-        // Returning false makes Bukkit also send the command's usage text.
-        return false;
+        return true;
     }
 }
