@@ -1,0 +1,4 @@
+// Stand-in for a handler mark.
+package org.bukkit.event;
+
+public @interface EventHandler {}

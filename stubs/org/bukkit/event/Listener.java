@@ -1,0 +1,4 @@
+// Stand-in for a listener.
+package org.bukkit.event;
+
+public interface Listener {}
